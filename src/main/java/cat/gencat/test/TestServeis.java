@@ -2,6 +2,8 @@ package cat.gencat.test;
 
 import java.util.Base64;
 
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
 import cat.gencat.cee.traductor.BasicType;
 import cat.gencat.cee.traductor.ExtesaType;
 import cat.gencat.cee.traductor.FitxerType;
@@ -45,9 +47,9 @@ public class TestServeis {
 			
 			inDoc.setInfoExtesa(extes);
 			
-			// Built with new rather than through Spring, so the @Value endpoint field is not
-			// injected here.
-			TraductorUtils tradUtils = new TraductorUtils();
+			// Taken from Spring so that the @Value endpoint field is injected, here from the
+			// traductor.endpoint system property.
+			TraductorUtils tradUtils = new AnnotationConfigApplicationContext(TraductorUtils.class).getBean(TraductorUtils.class);
 			
 			// The result is discarded. SOAP faults come back inside it with code -1, so only other
 			// exceptions reach the catch below.
